@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: starts the plug-in, then runs the commands that one player types.
+// Stand-in for the Bukkit server: starts the plug-in, then runs typed commands: with "/" from one player, else from the console.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -25,18 +25,20 @@ public class Bukkit
 		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((Map<String, Map<String, String>>) yml.get("commands")).forEach((name, c) -> commands.put(name, new Command(c.get("usage"))));
 		((JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance()).onEnable();
-		Player player = Arrays.asList(permissions)::contains;
+		CommandSender player = Arrays.asList(permissions)::contains;
 		for(Scanner in = new Scanner(System.in); in.hasNextLine();)
 		{
-			String[] words = in.nextLine().replaceFirst("^/", "").split(" +");
+			String line = in.nextLine();
+			CommandSender sender = line.startsWith("/") ? player : name -> true;
+			String[] words = line.replaceFirst("^/", "").split(" +");
 			Command cmd = commands.get(words[0]);
 			if(cmd == null)
 			{
-				player.sendMessage("Unbekannter Befehl.");
+				sender.sendMessage("Unbekannter Befehl.");
 			}
-			else if(!cmd.executor.onCommand(player, cmd, words[0], Arrays.copyOfRange(words, 1, words.length)))
+			else if(!cmd.executor.onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length)))
 			{
-				player.sendMessage(cmd.usage.replace("<command>", words[0]));
+				sender.sendMessage(cmd.usage.replace("<command>", words[0]));
 			}
 		}
 	}

@@ -24,15 +24,15 @@ public class BroadcastTest
 	@Test
 	public void broadcastAndBcSendTheWordBehindTheConfiguredPrefix() throws Exception
 	{
-		assertEquals("§8[§6BC§8] §aservus\n> /broadcast (Nachricht)\n§8[§6BC§8] §ahallo\n> /bc (Nachricht)\n", start("/broadcast servus\n/bc hallo\n", "bc.use"));
+		assertEquals("§8[§6BC§8] §aservus\n/broadcast (Nachricht)\n§8[§6BC§8] §ahallo\n/bc (Nachricht)\n", start("/broadcast servus\n/bc hallo\n", "bc.use"));
 		Files.writeString(dir.getRoot().toPath().resolve("plugins/BC/config.yml"), "Settings:\n  prefix: Neu\n");
-		assertEquals("Neu§ahallo\n> /bc (Nachricht)\n", start("/bc hallo\n", "bc.use"));
+		assertEquals("Neu§ahallo\n/bc (Nachricht)\nNeu§ahallo\n/bc (Nachricht)\nNeu§ahallo\n/broadcast (Nachricht)\n", start("/bc hallo\nbc hallo\nbroadcast hallo\n", "bc.use"));
 	}
 
 	@Test
 	public void severalWordsNoWordOrNoPermissionBroadcastNothing() throws Exception
 	{
-		String usage = "> /bc (Nachricht)\n> /broadcast (Nachricht)\n";
+		String usage = "/bc (Nachricht)\n/broadcast (Nachricht)\n";
 		assertEquals(usage + usage, start("/bc zwei Worte\n/broadcast zwei Worte\n/bc\n/broadcast\n", "bc.use"));
 		assertEquals(usage, start("/bc hallo\n/broadcast hallo\n", ""));
 	}

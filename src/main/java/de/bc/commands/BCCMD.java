@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Broadcasts a one-word message with the Settings.prefix value and green colour code in front.
@@ -18,7 +17,7 @@ implements CommandExecutor
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) 
 	{
 		
-		Player p = (Player)s;
+		CommandSender p = s;
 		
         String inhalt =  "";				
 				for( String wort : args) {
