@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: who sends a command, such as the console, whose messages are printed as they are.
+// Stand-in for the Bukkit API: who sends a command, a player or the console.
 package org.bukkit.command;
 
 public interface CommandSender
