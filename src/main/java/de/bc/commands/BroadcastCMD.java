@@ -17,8 +17,6 @@ implements CommandExecutor
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) 
 	{
 		
-		CommandSender p = s;
-		
         String inhalt =  "";				
 				for( String wort : args) {
 		                if(inhalt != "") {
@@ -26,10 +24,10 @@ implements CommandExecutor
 		                }
 		                inhalt = inhalt + wort;
 		                
-		                if(p.hasPermission("bc.use")) {
+		                if(s.hasPermission("bc.use")) {
 		                	
 		                	if(args.length == 0) {
-		                		p.sendMessage(Var.cfg.getString("Settings.prefix") + "§cBenutze: /broadcast (Nachricht)");
+		                		s.sendMessage(Var.cfg.getString("Settings.prefix") + "§cBenutze: /broadcast (Nachricht)");
 		                		continue;
 		                	}
 		                	
