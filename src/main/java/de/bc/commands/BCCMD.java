@@ -27,7 +27,7 @@ implements CommandExecutor
 		                if(s.hasPermission("bc.use")) {
 		                	
 		                	if(args.length == 0) {
-		                		s.sendMessage(Var.cfg.getString("Config.prefix") + "§cBenutze: /broadcast (Nachricht)");
+		                		s.sendMessage(Var.cfg.getString("Settings.prefix") + "§cBenutze: /broadcast (Nachricht)");
 		                		continue;
 		                	}
 		                	
